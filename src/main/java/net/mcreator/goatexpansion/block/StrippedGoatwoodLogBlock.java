@@ -1,0 +1,6 @@
+package net.mcreator.goatexpansion.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class StrippedGoatwoodLogBlock extends Block {
+}

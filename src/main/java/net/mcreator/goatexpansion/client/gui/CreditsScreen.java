@@ -1,0 +1,11 @@
+package net.mcreator.goatexpansion.client.gui;
+
+import net.mcreator.goatexpansion.world.inventory.WikiMenu;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class CreditsScreen extends WikiScreen {
+	public CreditsScreen(WikiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.goatexpansion.client.gui;
+
+import net.mcreator.goatexpansion.world.inventory.WikiMenu;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class WikiScreen extends AbstractContainerScreen<WikiMenu> {
+	public WikiScreen(WikiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+}
