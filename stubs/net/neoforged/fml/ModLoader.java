@@ -32,6 +32,6 @@ public class ModLoader {
 			System.out.println(key + ": " + bus.post(new BuildCreativeModeTabContentsEvent(key)).entries.size() + " items");
 		var screens = bus.post(new RegisterMenuScreensEvent());
 		for (var menu : GoatExpansionModMenus.REGISTRY.getEntries())
-			System.out.println(menu.getRegisteredName() + " opens " + screens.create(menu.get(), null, null).getClass().getSimpleName());
+			System.out.println(menu.getRegisteredName() + " opens " + screens.create(menu.get()).getClass().getSimpleName());
 	}
 }

@@ -6,7 +6,7 @@ import net.neoforged.api.distmarker.Dist;
 public @interface EventBusSubscriber {
 	Bus bus();
 
-	Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
+	Dist[] value() default {};
 
 	enum Bus {
 		MOD

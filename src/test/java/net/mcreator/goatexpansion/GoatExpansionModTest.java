@@ -35,7 +35,7 @@ public class GoatExpansionModTest {
 	public void eachMenuOpensItsScreen() {
 		var screens = bus.post(new RegisterMenuScreensEvent());
 		assertArrayEquals(new String[] { "WikiScreen", "GoatwoodWikiScreen", "GoatiumWikiScreen", "CreditsScreen" },
-				GoatExpansionModMenus.REGISTRY.getEntries().stream().map(menu -> screens.create(menu.get(), null, null).getClass().getSimpleName()).toArray());
+				GoatExpansionModMenus.REGISTRY.getEntries().stream().map(menu -> screens.create(menu.get()).getClass().getSimpleName()).toArray());
 	}
 
 	private int[] vanilla(String tabKey) {

@@ -17,8 +17,8 @@ public class RegisterMenuScreensEvent extends Event {
 	}
 
 	@SuppressWarnings({ "rawtypes", "unchecked" })
-	public Object create(MenuType<?> menuType, Inventory inventory, Component title) {
-		return ((ScreenConstructor) factories.get(menuType)).create(menuType.create(), inventory, title);
+	public Object create(MenuType<?> menuType) {
+		return ((ScreenConstructor) factories.get(menuType)).create(menuType.create(), null, null);
 	}
 
 	public interface ScreenConstructor<M extends AbstractContainerMenu> {
