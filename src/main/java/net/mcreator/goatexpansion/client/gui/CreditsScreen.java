@@ -5,7 +5,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 
 public class CreditsScreen extends WikiScreen {
-	public CreditsScreen(WikiMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text);
+	public CreditsScreen(WikiMenu menu, Inventory inventory, Component title) {
+		super(menu, inventory, title);
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 
 public class WikiScreen extends AbstractContainerScreen<WikiMenu> {
-	public WikiScreen(WikiMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text);
+	public WikiScreen(WikiMenu menu, Inventory inventory, Component title) {
+		super(menu, inventory, title);
 	}
 }
